@@ -1,0 +1,10 @@
+package com.sylarix.db.vo;
+
+import lombok.Data;
+
+@Data
+public class BSContIsdVo {
+    private String id;
+
+    private String contId;
+}
