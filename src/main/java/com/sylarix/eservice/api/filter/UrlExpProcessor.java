@@ -24,14 +24,12 @@ public class UrlExpProcessor {
 	public void setPatterns(String patterns){
 		//生成数组
 		StrTokenizer st = new StrTokenizer(patterns, PATTERN_SEPARATOR);
-		int size = st.size();
-		except_regexps = new REProgram[size];
+		except_regexps = new REProgram[st.size()];
 		RECompiler compiler = new RECompiler();  
 		int index = 0;
 		while(st.hasNext()){  
-			String spattern = (String)st.nextToken();
 			try {
-				except_regexps[index] = compiler.compile(spattern);
+				except_regexps[index] = compiler.compile(st.nextToken());
 			} catch (RESyntaxException e) {  
 				try {
 					throw new RESyntaxException("正则表达式语法错误，请检查pattern :" + e.toString());
