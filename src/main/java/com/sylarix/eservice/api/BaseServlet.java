@@ -81,7 +81,7 @@ public class BaseServlet extends HttpServlet {
     }
     
     protected String getJsonString(HttpServletRequest req,HttpServletResponse resp) throws IOException{
-    	BufferedReader br = new BufferedReader(new InputStreamReader(req.getInputStream(),"UTF-8"));
+    	BufferedReader br = new BufferedReader(new InputStreamReader(req.getInputStream(),CHARSET));
     	String temp = "";
     	StringBuffer strBuf = new StringBuffer("");
     	while ((temp = br.readLine()) != null) {  
